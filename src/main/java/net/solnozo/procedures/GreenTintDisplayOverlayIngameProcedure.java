@@ -1,0 +1,19 @@
+package net.solnozo.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.solnozo.network.ScpunloadedModVariables;
+
+public class GreenTintDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean ArayCheck = false;
+		// Without the capability, a fresh PlayerVariables is read and then dropped, so its default
+		// flag decides the result.
+		if ((entity.getCapability(ScpunloadedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ScpunloadedModVariables.PlayerVariables())).GreenUpdateOverlay) {
+			ArayCheck = true;
+		}
+		return ArayCheck;
+	}
+}
