@@ -1,0 +1,10 @@
+package net.solnozo.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class BlackStoneSlabBlock extends SlabBlock {
+	public BlackStoneSlabBlock() {
+		super(SlabBlock.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

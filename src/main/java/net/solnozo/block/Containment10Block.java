@@ -1,0 +1,4 @@
+package net.solnozo.block;
+
+public class Containment10Block extends LightContainmentWallBlock {
+}

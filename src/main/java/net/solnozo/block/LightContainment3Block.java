@@ -1,0 +1,4 @@
+package net.solnozo.block;
+
+public class LightContainment3Block extends LightContainmentWallBlock {
+}

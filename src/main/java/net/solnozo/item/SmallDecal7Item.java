@@ -1,0 +1,4 @@
+package net.solnozo.item;
+
+public class SmallDecal7Item extends WallDecalItem {
+}

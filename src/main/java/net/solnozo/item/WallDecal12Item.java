@@ -1,0 +1,4 @@
+package net.solnozo.item;
+
+public class WallDecal12Item extends WallDecalItem {
+}

@@ -1,0 +1,4 @@
+package net.solnozo.item;
+
+public class WallDecal9Item extends WallDecalItem {
+}

@@ -1,0 +1,21 @@
+package net.solnozo.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.solnozo.procedures.WormPlayerFinishesUsingItemProcedure;
+
+public class WormItem extends Item {
+	public WormItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		WormPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's game window: only its size in scaled GUI units.
+package com.mojang.blaze3d.platform;
+
+public record Window(int guiScaledWidth, int guiScaledHeight) {
+	public int m_85445_() {
+		return guiScaledWidth;
+	}
+
+	public int m_85446_() {
+		return guiScaledHeight;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's chat text: a translation key, looked up by whoever shows it.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getKey() {
+		return key;
+	}
+}

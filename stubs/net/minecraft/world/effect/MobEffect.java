@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's mob effect: what it does on each tick it is due.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public String m_19481_() {
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return "effect." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+}
