@@ -11,6 +11,7 @@ public class Bootstrap {
 	public static void m_135870_() {
 		ResourceLocation takeResult = new ResourceLocation("ui.stonecutter.take_result");
 		ForgeRegistries.SOUND_EVENTS.register(takeResult, SoundEvent.m_262824_(takeResult));
+		// Using a field loads Blocks and MobEffects, which register their content as they load.
 		Blocks.f_50016_.m_49966_();
 		MobEffects.f_19596_.m_19481_();
 	}
