@@ -1,0 +1,27 @@
+// Stand-in for Forge's mod config: a spec and the file it is kept in.
+package net.minecraftforge.fml.config;
+
+import java.util.Locale;
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public class ModConfig {
+	private final ForgeConfigSpec spec;
+	private final String fileName;
+
+	public ModConfig(Type type, ForgeConfigSpec spec, String modId) {
+		this.spec = spec;
+		this.fileName = modId + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml";
+	}
+
+	public ForgeConfigSpec getSpec() {
+		return spec;
+	}
+
+	public String getFileName() {
+		return fileName;
+	}
+
+	public enum Type {
+		COMMON, CLIENT, SERVER
+	}
+}
