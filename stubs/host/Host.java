@@ -7,8 +7,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -116,9 +118,7 @@ public class Host {
 						jeiInformation.add(new Info(ingredients, text));
 					}
 				});
-		try (Reader reader = resource(new ResourceLocation("scpunloaded", "lang/en_us.json"))) {
-			JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(entry -> lang.put(entry.getKey(), entry.getValue().getAsString()));
-		}
+		json(new ResourceLocation("scpunloaded", "lang/en_us.json")).entrySet().forEach(entry -> lang.put(entry.getKey(), entry.getValue().getAsString()));
 		player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "Player"));
 		Minecraft.m_91087_().f_91074_ = player;
 		loaded = "scpunloaded registered " + ForgeRegistry.REGISTRIES.values().stream()
@@ -268,7 +268,7 @@ public class Host {
 	}
 
 	private String text(Component component) {
-		return component.getKey() + " \"" + lang.getOrDefault(component.getKey(), "(no text)") + "\"";
+		return component.key() + " \"" + lang.getOrDefault(component.key(), "(no text)") + "\"";
 	}
 
 	private String tab(CreativeModeTab tab) {
@@ -287,7 +287,7 @@ public class Host {
 		for (ResourceLocation resource : List.of(model.getModelResource(geo), animations, model.getTextureResource(geo)))
 			out.append("\nresource ").append(resource).append(exists(resource) ? " found" : " missing");
 		out.append("\nrender type texture ").append(geoRenderer.getRenderType(geo, geoRenderer.getTextureLocation(geo), null, 0).texture);
-		JsonObject defined = exists(animations) ? JsonParser.parseReader(resource(animations)).getAsJsonObject().getAsJsonObject("animations") : new JsonObject();
+		JsonObject defined = exists(animations) ? json(animations).getAsJsonObject("animations") : new JsonObject();
 		for (AnimationController controller : geo.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values()) {
 			controller.handleAnimationState(new AnimationState<>(controller));
 			for (RawAnimation.Stage stage : controller.getCurrentRawAnimation().getAnimationStages())
@@ -300,7 +300,11 @@ public class Host {
 		return Host.class.getClassLoader().getResource("assets/" + resource.m_135827_() + "/" + resource.m_135815_()) != null;
 	}
 
-	private static Reader resource(ResourceLocation resource) {
-		return new InputStreamReader(Host.class.getClassLoader().getResourceAsStream("assets/" + resource.m_135827_() + "/" + resource.m_135815_()), StandardCharsets.UTF_8);
+	private static JsonObject json(ResourceLocation resource) {
+		try (Reader reader = new InputStreamReader(Host.class.getClassLoader().getResourceAsStream("assets/" + resource.m_135827_() + "/" + resource.m_135815_()), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

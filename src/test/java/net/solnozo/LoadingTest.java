@@ -73,7 +73,7 @@ class LoadingTest {
 		Host.Info info = host.jeiInformation.get(0);
 		assertEquals("red_candied_worm orange_candied_worm blue_candy_form green_candy_form yellow_candy_form", ids(info.ingredients().stream().map(ItemStack.class::cast).toList()));
 		assertEquals(1, info.text().length);
-		assertEquals("jei.scpunloaded.candied_worms", info.text()[0].getKey());
+		assertEquals("jei.scpunloaded.candied_worms", info.text()[0].key());
 	}
 
 	@Test
@@ -82,10 +82,10 @@ class LoadingTest {
 		ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("scpunloaded")).forEach(id -> keys.add(ForgeRegistries.ITEMS.getValue(id).m_5524_()));
 		ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("scpunloaded")).forEach(id -> keys.add(ForgeRegistries.BLOCKS.getValue(id).m_7705_()));
 		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-		tabs.getKeys().forEach(id -> keys.add(tabs.getValue(id).m_40786_().getKey()));
+		tabs.getKeys().forEach(id -> keys.add(tabs.getValue(id).m_40786_().key()));
 		keys.add(ScpunloadedModMobEffects.AMNESIA.get().m_19481_());
 		keys.add(ScpunloadedModMobEffects.ENERGETIC.get().m_19481_());
-		keys.add(host.jeiInformation.get(0).text()[0].getKey());
+		keys.add(host.jeiInformation.get(0).text()[0].key());
 		assertEquals(87, keys.size());
 		assertEquals("", keys.stream().filter(key -> host.lang.getOrDefault(key, "").isBlank()).collect(Collectors.joining(", ")));
 	}

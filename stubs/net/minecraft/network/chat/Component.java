@@ -5,8 +5,4 @@ public record Component(String key) {
 	public static Component m_237115_(String key) {
 		return new Component(key);
 	}
-
-	public String getKey() {
-		return key;
-	}
 }
