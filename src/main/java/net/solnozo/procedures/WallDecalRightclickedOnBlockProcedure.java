@@ -86,7 +86,10 @@ public class WallDecalRightclickedOnBlockProcedure {
 						.get()
 				|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ScpunloadedModBlocks.LIGHT_CONTAINMENT_12
 						.get()) {
-			// Survival players get the decal currently on the block dropped back
+			// Survival players get the decal currently on the block dropped back, and pay one, only
+			// when the block's property can hold the held decal's number, as the write below checks.
+			boolean _fits = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _fitProp
+					&& _fitProp.m_6908_().contains((int) DecalNumber);
 			if (new Object() {
 				// Non-players always get false, so they never get a refund and never use up an
 				// item. Adventure and creative players also get false.
@@ -104,7 +107,7 @@ public class WallDecalRightclickedOnBlockProcedure {
 					}
 					return false;
 				}
-			}.checkGamemode(entity) == true) {
+			}.checkGamemode(entity) == true && _fits) {
 				// The old decal is read from the blockstate argument, not the world, so the refund
 				// matches the state from before this click. Blocks with no integer "blockstate"
 				// property read -1, and no branch matches.
@@ -207,7 +210,7 @@ public class WallDecalRightclickedOnBlockProcedure {
 			{
 				// The range check skips writing any number the block's property cannot hold, so
 				// the block is never given an invalid value. For example, 13 is ignored on a block
-				// whose range stops lower.
+				// whose range stops lower, and then nothing is refunded or used up.
 				int _value = (int) DecalNumber;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				// The state is read again from the world instead of using the argument, so the
@@ -245,7 +248,7 @@ public class WallDecalRightclickedOnBlockProcedure {
 					}
 					return false;
 				}
-			}.checkGamemode(entity) == true) {
+			}.checkGamemode(entity) == true && _fits) {
 				(itemstack).m_41774_(1);
 			}
 		}
