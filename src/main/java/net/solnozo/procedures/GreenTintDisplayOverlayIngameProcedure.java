@@ -7,13 +7,9 @@ public class GreenTintDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean ArayCheck = false;
 		// Without the capability, a fresh PlayerVariables is read and then dropped, so its default
 		// flag decides the result.
-		if ((entity.getCapability(ScpunloadedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ScpunloadedModVariables.PlayerVariables())).GreenUpdateOverlay) {
-			ArayCheck = true;
-		}
-		return ArayCheck;
+		return entity.getCapability(ScpunloadedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ScpunloadedModVariables.PlayerVariables()).GreenUpdateOverlay;
 	}
 }
