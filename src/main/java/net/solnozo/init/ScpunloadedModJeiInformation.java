@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI finds this class through the annotation and calls it after registries are filled, so the
@@ -30,11 +29,11 @@ public class ScpunloadedModJeiInformation implements IModPlugin {
         // them.
         registration.addIngredientInfo(
                 List.of(
-                        new ItemStack((ItemLike) ScpunloadedModItems.RED_CANDIED_WORM.get()),
-                        new ItemStack((ItemLike) ScpunloadedModItems.ORANGE_CANDIED_WORM.get()),
-                        new ItemStack((ItemLike) ScpunloadedModItems.BLUE_CANDY_FORM.get()),
-                        new ItemStack((ItemLike) ScpunloadedModItems.GREEN_CANDY_FORM.get()),
-                        new ItemStack((ItemLike) ScpunloadedModItems.YELLOW_CANDY_FORM.get())
+                        new ItemStack(ScpunloadedModItems.RED_CANDIED_WORM.get()),
+                        new ItemStack(ScpunloadedModItems.ORANGE_CANDIED_WORM.get()),
+                        new ItemStack(ScpunloadedModItems.BLUE_CANDY_FORM.get()),
+                        new ItemStack(ScpunloadedModItems.GREEN_CANDY_FORM.get()),
+                        new ItemStack(ScpunloadedModItems.YELLOW_CANDY_FORM.get())
                 ),
                 VanillaTypes.ITEM_STACK,
                 Component.m_237115_("jei.scpunloaded.candied_worms")

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -45,7 +44,7 @@ public class BlockDropProcedure {
 		}.checkGamemode(entity)) {
 			// The "blockstate" property selects which decal variant to drop
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? (int) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1) == 1) {
 				if (world instanceof ServerLevel _level) {
 					// The item spawns only on a ServerLevel. On any other LevelAccessor a matching
@@ -59,7 +58,7 @@ public class BlockDropProcedure {
 			// The property value is fixed for a given state, so at most one of these tests matches
 			// and at most one item drops.
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? (int) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1) == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -69,7 +68,7 @@ public class BlockDropProcedure {
 				}
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? (int) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1) == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -79,7 +78,7 @@ public class BlockDropProcedure {
 				}
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? (int) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1) == 4) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -89,7 +88,7 @@ public class BlockDropProcedure {
 				}
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? (int) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1) == 5) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -99,7 +98,7 @@ public class BlockDropProcedure {
 				}
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? (int) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1) == 6) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -109,7 +108,7 @@ public class BlockDropProcedure {
 				}
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? (int) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1) == 7) {
 				// Values 7 and 8 map to SMALL_DECAL items and every other value to a WALL_DECAL
 				// item. Value 1 uses the unsuffixed WALL_DECAL.
@@ -121,7 +120,7 @@ public class BlockDropProcedure {
 				}
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? (int) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1) == 8) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -131,7 +130,7 @@ public class BlockDropProcedure {
 				}
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? (int) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1) == 9) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -141,7 +140,7 @@ public class BlockDropProcedure {
 				}
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? (int) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1) == 10) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -151,7 +150,7 @@ public class BlockDropProcedure {
 				}
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? (int) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1) == 11) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -161,7 +160,7 @@ public class BlockDropProcedure {
 				}
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? (int) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1) == 12) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -171,7 +170,7 @@ public class BlockDropProcedure {
 				}
 			}
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? (int) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1) == 13) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,

@@ -8,7 +8,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.level.BlockEvent;
@@ -54,7 +53,7 @@ public class GetWormsProcedure {
 				// A roll of at most 1 takes the candied branch. With GEN_839 off, that branch
 				// drops nothing, not even a plain worm.
 				if (RandomInt2 <= 1) {
-					if (((Boolean) StartupConfiguration.GEN_839.get()).booleanValue()) {
+					if (StartupConfiguration.GEN_839.get()) {
 						// Only picks 1 to 5 are matched, and each spawns at most one item.
 						wormpick = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 						if (wormpick == 1) {

@@ -225,13 +225,13 @@ public class WallDecalRightclickedOnBlockProcedure {
 					// On the server, the null player makes the sound play for everyone nearby,
 					// including the clicker.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					// On the client, the sound plays only locally. The false means no distance
 					// delay.
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
