@@ -30,7 +30,7 @@ public class WallDecalRightclickedOnBlockProcedure {
 			return;
 		// Stays 0 when the held item is not one of the listed decals. 0 is then written only if
 		// the block's property allows it.
-		double DecalNumber = 0;
+		int DecalNumber = 0;
 		if (itemstack.m_41720_() == ScpunloadedModItems.WALL_DECAL.get())
 			DecalNumber = 1;
 		if (itemstack.m_41720_() == ScpunloadedModItems.WALL_DECAL_2.get())
@@ -89,7 +89,7 @@ public class WallDecalRightclickedOnBlockProcedure {
 			// Survival players get the decal currently on the block dropped back, and pay one, only
 			// when the block's property can hold the held decal's number, as the write below checks.
 			boolean _fits = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _fitProp
-					&& _fitProp.m_6908_().contains((int) DecalNumber);
+					&& _fitProp.m_6908_().contains(DecalNumber);
 			if (new Object() {
 				// Non-players always get false, so they never get a refund and never use up an
 				// item. Adventure and creative players also get false.
@@ -211,14 +211,13 @@ public class WallDecalRightclickedOnBlockProcedure {
 				// The range check skips writing any number the block's property cannot hold, so
 				// the block is never given an invalid value. For example, 13 is ignored on a block
 				// whose range stops lower, and then nothing is refunded or used up.
-				int _value = (int) DecalNumber;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				// The state is read again from the world instead of using the argument, so the
 				// write starts from the block as it is now.
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
-						&& _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+						&& _integerProp.m_6908_().contains(DecalNumber))
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, DecalNumber), 3);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
