@@ -43,8 +43,8 @@ public class BlockDropProcedure {
 			}
 		}.checkGamemode(entity)) {
 			// The "blockstate" property selects which decal variant to drop
-			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? blockstate.m_61143_(_getip)
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+					? blockstate.m_61143_(_integerProp)
 					: -1) == 1) {
 				if (world instanceof ServerLevel _level) {
 					// The item spawns only on a ServerLevel. On any other LevelAccessor a matching
@@ -57,8 +57,8 @@ public class BlockDropProcedure {
 			}
 			// The property value is fixed for a given state, so at most one of these tests matches
 			// and at most one item drops.
-			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? blockstate.m_61143_(_getip)
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+					? blockstate.m_61143_(_integerProp)
 					: -1) == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -67,8 +67,8 @@ public class BlockDropProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? blockstate.m_61143_(_getip)
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+					? blockstate.m_61143_(_integerProp)
 					: -1) == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -77,8 +77,8 @@ public class BlockDropProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? blockstate.m_61143_(_getip)
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+					? blockstate.m_61143_(_integerProp)
 					: -1) == 4) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -87,8 +87,8 @@ public class BlockDropProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? blockstate.m_61143_(_getip)
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+					? blockstate.m_61143_(_integerProp)
 					: -1) == 5) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -97,8 +97,8 @@ public class BlockDropProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? blockstate.m_61143_(_getip)
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+					? blockstate.m_61143_(_integerProp)
 					: -1) == 6) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -107,8 +107,8 @@ public class BlockDropProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? blockstate.m_61143_(_getip)
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+					? blockstate.m_61143_(_integerProp)
 					: -1) == 7) {
 				// Values 7 and 8 map to SMALL_DECAL items and every other value to a WALL_DECAL
 				// item. Value 1 uses the unsuffixed WALL_DECAL.
@@ -119,8 +119,8 @@ public class BlockDropProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? blockstate.m_61143_(_getip)
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+					? blockstate.m_61143_(_integerProp)
 					: -1) == 8) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -129,8 +129,8 @@ public class BlockDropProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? blockstate.m_61143_(_getip)
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+					? blockstate.m_61143_(_integerProp)
 					: -1) == 9) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -139,8 +139,8 @@ public class BlockDropProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? blockstate.m_61143_(_getip)
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+					? blockstate.m_61143_(_integerProp)
 					: -1) == 10) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -149,8 +149,8 @@ public class BlockDropProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? blockstate.m_61143_(_getip)
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+					? blockstate.m_61143_(_integerProp)
 					: -1) == 11) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -159,8 +159,8 @@ public class BlockDropProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? blockstate.m_61143_(_getip)
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+					? blockstate.m_61143_(_integerProp)
 					: -1) == 12) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -169,8 +169,8 @@ public class BlockDropProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-					? blockstate.m_61143_(_getip)
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+					? blockstate.m_61143_(_integerProp)
 					: -1) == 13) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,

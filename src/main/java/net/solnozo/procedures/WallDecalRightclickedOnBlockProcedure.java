@@ -88,8 +88,8 @@ public class WallDecalRightclickedOnBlockProcedure {
 						.get()) {
 			// Survival players get the decal currently on the block dropped back, and pay one, only
 			// when the block's property can hold the held decal's number, as the write below checks.
-			boolean _fits = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _fitProp
-					&& _fitProp.m_6908_().contains(DecalNumber);
+			boolean _fits = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+					&& _integerProp.m_6908_().contains(DecalNumber);
 			if (new Object() {
 				// Non-players always get false, so they never get a refund and never use up an
 				// item. Adventure and creative players also get false.
@@ -111,8 +111,8 @@ public class WallDecalRightclickedOnBlockProcedure {
 				// The old decal is read from the blockstate argument, not the world, so the refund
 				// matches the state from before this click. Blocks with no integer "blockstate"
 				// property read -1, and no branch matches.
-				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1
-						? blockstate.m_61143_(_getip1)
+				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+						? blockstate.m_61143_(_integerProp)
 						: -1) == 1 && world instanceof ServerLevel _level) {
 					// Drops are spawned only on a server level, so a client-side call never
 					// creates items. The numbers 1 to 13 here match the item-to-number table at
@@ -121,85 +121,85 @@ public class WallDecalRightclickedOnBlockProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip3
-						? blockstate.m_61143_(_getip3)
+				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+						? blockstate.m_61143_(_integerProp)
 						: -1) == 2 && world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ScpunloadedModItems.WALL_DECAL_2.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip5
-						? blockstate.m_61143_(_getip5)
+				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+						? blockstate.m_61143_(_integerProp)
 						: -1) == 3 && world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ScpunloadedModItems.WALL_DECAL_3.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip7
-						? blockstate.m_61143_(_getip7)
+				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+						? blockstate.m_61143_(_integerProp)
 						: -1) == 4 && world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ScpunloadedModItems.WALL_DECAL_4.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip9
-						? blockstate.m_61143_(_getip9)
+				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+						? blockstate.m_61143_(_integerProp)
 						: -1) == 5 && world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ScpunloadedModItems.WALL_DECAL_5.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip11
-						? blockstate.m_61143_(_getip11)
+				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+						? blockstate.m_61143_(_integerProp)
 						: -1) == 6 && world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ScpunloadedModItems.WALL_DECAL_6.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip13
-						? blockstate.m_61143_(_getip13)
+				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+						? blockstate.m_61143_(_integerProp)
 						: -1) == 7 && world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ScpunloadedModItems.SMALL_DECAL_7.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip15
-						? blockstate.m_61143_(_getip15)
+				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+						? blockstate.m_61143_(_integerProp)
 						: -1) == 8 && world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ScpunloadedModItems.SMALL_DECAL_8.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip17
-						? blockstate.m_61143_(_getip17)
+				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+						? blockstate.m_61143_(_integerProp)
 						: -1) == 9 && world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ScpunloadedModItems.WALL_DECAL_9.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip19
-						? blockstate.m_61143_(_getip19)
+				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+						? blockstate.m_61143_(_integerProp)
 						: -1) == 10 && world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ScpunloadedModItems.WALL_DECAL_10.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip21
-						? blockstate.m_61143_(_getip21)
+				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+						? blockstate.m_61143_(_integerProp)
 						: -1) == 11 && world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ScpunloadedModItems.WALL_DECAL_11.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip23
-						? blockstate.m_61143_(_getip23)
+				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+						? blockstate.m_61143_(_integerProp)
 						: -1) == 12 && world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ScpunloadedModItems.WALL_DECAL_12.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip25
-						? blockstate.m_61143_(_getip25)
+				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+						? blockstate.m_61143_(_integerProp)
 						: -1) == 13 && world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ScpunloadedModItems.WALL_DECAL_13.get()));
 					entityToSpawn.m_32010_(10);
