@@ -36,23 +36,23 @@ public class GetWormsProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		double RandomInt = 0;
-		double RandomInt2 = 0;
+		double dropRoll = 0;
+		double candiedRoll = 0;
 		double wormpick = 0;
-		// Each roll uses a new RandomSource. When RandomInt is above 2, nothing drops.
-		RandomInt = Mth.m_216271_(RandomSource.m_216327_(), 0, 10);
+		// Each roll uses a new RandomSource. When dropRoll is above 2, nothing drops.
+		dropRoll = Mth.m_216271_(RandomSource.m_216327_(), 0, 10);
 		// Broken dirt-like blocks sometimes drop a worm; rarely a candied one if enabled
-		if (RandomInt <= 2) {
+		if (dropRoll <= 2) {
 			// Only these four blocks qualify. The same position is looked up again for each
 			// comparison.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50034_
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50035_
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50359_
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50360_) {
-				RandomInt2 = Mth.m_216271_(RandomSource.m_216327_(), 0, 10);
+				candiedRoll = Mth.m_216271_(RandomSource.m_216327_(), 0, 10);
 				// A roll of at most 1 takes the candied branch. With GEN_839 off, that branch
 				// drops nothing, not even a plain worm.
-				if (RandomInt2 <= 1) {
+				if (candiedRoll <= 1) {
 					if (StartupConfiguration.GEN_839.get()) {
 						// Only picks 1 to 5 are matched, and each spawns at most one item.
 						wormpick = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
