@@ -107,7 +107,7 @@ public class WallDecalRightclickedOnBlockProcedure {
 					}
 					return false;
 				}
-			}.checkGamemode(entity) == true && _fits) {
+			}.checkGamemode(entity) && _fits) {
 				// The old decal is read from the blockstate argument, not the world, so the refund
 				// matches the state from before this click. Blocks with no integer "blockstate"
 				// property read -1, and no branch matches.
@@ -247,7 +247,7 @@ public class WallDecalRightclickedOnBlockProcedure {
 					}
 					return false;
 				}
-			}.checkGamemode(entity) == true && _fits) {
+			}.checkGamemode(entity) && _fits) {
 				(itemstack).m_41774_(1);
 			}
 		}
